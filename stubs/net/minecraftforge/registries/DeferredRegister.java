@@ -1,14 +1,14 @@
 // Stand-in for Forge's DeferredRegister.
 package net.minecraftforge.registries;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.Supplier;
 import net.minecraftforge.eventbus.api.IEventBus;
 
 public class DeferredRegister<T> {
 	private final String modid;
-	private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+	private final List<Runnable> entries = new ArrayList<>();
 
 	private DeferredRegister(String modid) {
 		this.modid = modid;
@@ -19,12 +19,12 @@ public class DeferredRegister<T> {
 	}
 
 	public RegistryObject<T> register(String name, Supplier<? extends T> supplier) {
-		RegistryObject<T> entry = new RegistryObject<>(modid + ":" + name);
-		entries.put(entry, supplier);
+		var entry = new RegistryObject<T>(modid + ":" + name);
+		entries.add(() -> entry.value = supplier.get());
 		return entry;
 	}
 
 	public void register(IEventBus bus) {
-		entries.forEach((entry, supplier) -> entry.value = supplier.get());
+		entries.forEach(Runnable::run);
 	}
 }

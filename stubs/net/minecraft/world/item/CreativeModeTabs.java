@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's CreativeModeTabs: the tab keys.
 package net.minecraft.world.item;
 
-public class CreativeModeTabs {
-	public static final String f_256968_ = "ingredients";
-	public static final String f_256869_ = "tools_and_utilities";
+public interface CreativeModeTabs {
+	String f_256968_ = "ingredients";
+	String f_256869_ = "tools_and_utilities";
 }

@@ -20,6 +20,10 @@ public class Item {
 		return false;
 	}
 
+	public String toString() {
+		return getClass().getSimpleName();
+	}
+
 	public static class Properties {
 		private int maxStackSize = 64;
 
